@@ -1,0 +1,15 @@
+// stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class Item {
+	public String name;
+	public Item setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+	public static Item func_150898_a(Block block) {
+		return block.item;
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
