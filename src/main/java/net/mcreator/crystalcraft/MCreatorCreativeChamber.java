@@ -1,7 +1,5 @@
 package net.mcreator.crystalcraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorCreativeChamber extends crystalcraft.ModElement {
 
 	public MCreatorCreativeChamber(crystalcraft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The lambda defers reading block until the item is built; evaluated here, block would
 		// still be null because the holder is filled only after registration.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
